@@ -1,0 +1,4 @@
+// Stand-in for The One Probe's API.
+package mcjty.theoneprobe.api;
+
+public interface IProbeHitEntityData {}

@@ -1,0 +1,8 @@
+// Stand-in for The One Probe's API.
+package mcjty.theoneprobe.api;
+
+import net.minecraft.network.chat.TextComponent;
+
+public interface IProbeInfo {
+    IProbeInfo mcText(TextComponent text);
+}
