@@ -1,4 +1,4 @@
-// Stand-in for The One Probe's API.
+// Stand-in for The One Probe.
 package mcjty.theoneprobe.api;
 
 public enum ProbeMode { NORMAL, EXTENDED, DEBUG }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's NBT compound tag, holding strings only.
+// Stand-in for Minecraft.
 package net.minecraft.nbt;
 
 import java.util.HashMap;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's plain text component.
+// Stand-in for Minecraft.
 package net.minecraft.network.chat;
 
 import net.minecraft.ChatFormatting;
@@ -26,7 +26,6 @@ public class TextComponent {
         return this;
     }
 
-    @Override
     public String toString() {
         return format == null ? text : format + "[" + text + "]";
     }

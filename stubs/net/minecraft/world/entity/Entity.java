@@ -1,4 +1,4 @@
-// Stand-in for a Minecraft entity.
+// Stand-in for Minecraft.
 package net.minecraft.world.entity;
 
 import net.minecraft.nbt.CompoundTag;

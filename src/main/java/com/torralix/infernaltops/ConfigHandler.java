@@ -2,7 +2,6 @@ package com.torralix.infernaltops;
 
 import java.io.FileReader;
 import java.io.IOException;
-import java.util.Arrays;
 import java.util.List;
 import java.util.Properties;
 
@@ -19,9 +18,9 @@ public class ConfigHandler {
         try (FileReader reader = new FileReader(file)) {
             properties.load(reader);
         } catch (IOException e) {
-            // No settings file: every key takes its default.
+            // No file: every key keeps its default.
         }
-        modifierList = Arrays.asList(properties.getProperty("modifierList", "").split(" "));
+        modifierList = List.of(properties.getProperty("modifierList", "").split(" "));
         modifierWhitelist = Boolean.parseBoolean(properties.getProperty("modifierWhitelist"));
         obfuscateHiddenModifiers = Boolean.parseBoolean(properties.getProperty("obfuscateHiddenModifiers"));
         modifiersPerLine = Integer.parseInt(properties.getProperty("modifiersPerLine", "0"));

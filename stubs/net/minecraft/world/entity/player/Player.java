@@ -1,4 +1,4 @@
-// Stand-in for a Minecraft player.
+// Stand-in for Minecraft.
 package net.minecraft.world.entity.player;
 
 public class Player {}
