@@ -18,7 +18,7 @@ public class ConfigHandler {
         try (FileReader reader = new FileReader(file)) {
             properties.load(reader);
         } catch (IOException e) {
-            // No file: every key keeps its default.
+            // No file: every key takes its default.
         }
         modifierList = List.of(properties.getProperty("modifierList", "").split(" "));
         modifierWhitelist = Boolean.parseBoolean(properties.getProperty("modifierWhitelist"));
